@@ -1,0 +1,3 @@
+.PHONY: target
+target:
+	javac -d target -sourcepath stubs $$(find src -name "*.java")
