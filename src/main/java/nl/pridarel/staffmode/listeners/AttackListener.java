@@ -18,8 +18,7 @@ public class AttackListener implements Listener {
 		// The flag is read on every hit, so a config reload takes effect at once. Only a direct
 		// player hit counts; for ranged attacks the projectile is the damager.
 		if (main.getConfig().getBoolean("DisableAttackInStaffmode") && e.getDamager() instanceof Player) {
-			Player pdam = (Player) e.getDamager();
-			if (Staffmode.staffmode.contains(pdam)) {
+			if (Staffmode.staffmode.contains(e.getDamager())) {
 				e.setCancelled(true);
 			}
 		}
