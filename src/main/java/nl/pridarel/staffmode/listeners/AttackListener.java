@@ -18,7 +18,8 @@ public class AttackListener implements Listener {
 		// The flag is read on every hit, so a config reload takes effect at once. Only a direct
 		// player hit counts; for ranged attacks the projectile is the damager.
 		if (main.getConfig().getBoolean("DisableAttackInStaffmode") && e.getDamager() instanceof Player) {
-			if (Staffmode.staffmode.contains(e.getDamager())) {
+			Player pdam = (Player) e.getDamager();
+			if (Staffmode.staffmode.contains(pdam)) {
 				e.setCancelled(true);
 			}
 		}
